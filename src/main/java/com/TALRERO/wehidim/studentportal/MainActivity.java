@@ -15,7 +15,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mweb = (WebView) findViewById(R.id.activity_main_WebView);
+        mweb = findViewById(R.id.activity_main_WebView);
         // The login page needs JavaScript enabled to work.
         mweb.getSettings().setJavaScriptEnabled(true);
         mweb.loadUrl("https://kytc.unrwa.ps/student/slogin.aspx");
